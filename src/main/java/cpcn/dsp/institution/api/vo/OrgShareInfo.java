@@ -136,6 +136,8 @@ public class OrgShareInfo implements Comparable<OrgShareInfo>,Serializable {
 		
 		if(ret > 0){
 			return 1;
+		}else if(ret == 0){
+			return 0;
 		}else {
 			return -1;
 		}

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 import cpcn.dsp.institution.api.util.JSONUtil;
-import cpcn.dsp.institution.api.vo.OrgBaseInfo;
+import cpcn.dsp.institution.api.vo.org.yuansu.OrgBaseInfo;
 
 /**
  * 1113交易响应

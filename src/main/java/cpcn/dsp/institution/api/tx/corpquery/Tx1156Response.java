@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 import cpcn.dsp.institution.api.util.JSONUtil;
 import cpcn.dsp.institution.api.vo.court.Amount;
-import cpcn.dsp.institution.api.vo.court.BreakFaithExecutor;
+import cpcn.dsp.institution.api.vo.orginfoMonitor.BreakFaithExecutor;
 import cpcn.dsp.institution.api.vo.court.CourtAnnouncement;
 import cpcn.dsp.institution.api.vo.court.ExecutedDefaulter;
 import cpcn.dsp.institution.api.vo.court.HearingAnnouncement;

@@ -4,12 +4,15 @@ import com.alibaba.fastjson.JSONObject;
 
 import cpcn.dsp.institution.api.tx.TxBaseRequest;
 import cpcn.dsp.institution.api.util.LogType;
+import cpcn.dsp.institution.api.util.Loggerx;
 
 /**
  * Request for transaction 1282. process() turns the fields into JSON, logs the text and passes
  * that same text to postProcess.
  */
 public class Tx1282Request extends TxBaseRequest {
+
+    private static final Loggerx logger = Loggerx.getLogger("system");
 
     private static final long serialVersionUID = -6696902632812638829L;
     /**

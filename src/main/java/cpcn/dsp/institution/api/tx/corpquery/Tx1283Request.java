@@ -4,12 +4,15 @@ import com.alibaba.fastjson.JSONObject;
 
 import cpcn.dsp.institution.api.tx.TxBaseRequest;
 import cpcn.dsp.institution.api.util.LogType;
+import cpcn.dsp.institution.api.util.Loggerx;
 
 /**
  * 根据LabelCode从系统返回对应字段数据
  *
  */
 public class Tx1283Request extends TxBaseRequest {
+
+    private static final Loggerx logger = Loggerx.getLogger("system");
 
     private static final long serialVersionUID = -6696902632812638829L;
     /**

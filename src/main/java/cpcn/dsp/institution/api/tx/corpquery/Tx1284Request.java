@@ -4,11 +4,14 @@ import com.alibaba.fastjson.JSONObject;
 
 import cpcn.dsp.institution.api.tx.TxBaseRequest;
 import cpcn.dsp.institution.api.util.LogType;
+import cpcn.dsp.institution.api.util.Loggerx;
 
 /**
  * Carries the same fields and JSON keys as 1282. Only the default TxCode "1284" differs.
  */
 public class Tx1284Request extends TxBaseRequest {
+
+    private static final Loggerx logger = Loggerx.getLogger("system");
 
     private static final long serialVersionUID = -6696902632812638829L;
     /**

@@ -223,6 +223,8 @@ public class OrgShareInfo implements Comparable<OrgShareInfo>, Serializable {
 		double ret = amount1 - amount2;
 		if (ret > 0)
 			return 1;
+		else if (ret == 0)
+			return 0;
 		else
 			return -1;
 	}
