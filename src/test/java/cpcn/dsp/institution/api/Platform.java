@@ -38,8 +38,8 @@ public final class Platform {
             signer = new SMSigner(file("platform.sm2"), "platform123");
             verifier = new SMVerifier(new X509Cert(file("institution-sm2.cer")));
         } else {
-            signer = new PfxSigner(file("platform.pfx"), "platform123", "SHA256withRSA");
-            verifier = new CertificateVerifier(file("institution.cer"), "SHA256withRSA");
+            signer = new PfxSigner(file("platform.pfx"), "platform123", "SHA1withRSA");
+            verifier = new CertificateVerifier(file("institution.cer"), "SHA1withRSA");
         }
     }
 

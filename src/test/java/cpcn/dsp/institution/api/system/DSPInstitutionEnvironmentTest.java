@@ -72,7 +72,7 @@ public class DSPInstitutionEnvironmentTest {
         DSPInstitutionEnvironment.properties.clear();
         DSPInstitutionEnvironment.initialize(Platform.copyConfig("10", "useHttpClient", "yes", "useHttpProxy", "yes",
                 "proxy.port", "3128", "ignoreHostname", "yes", "useDefaultSSLSocketFactory", "yes",
-                "connectionTimeouts", "1500", "readTimeout", "2500", "signatureAlgorithm", null).getPath());
+                "connectionTimeouts", "1500", "readTimeout", "2500", "signatureAlgorithm", "sha256").getPath());
         assertTrue(DSPInstitutionEnvironment.useHttpClient);
         assertTrue(DSPInstitutionEnvironment.useHttpProxy);
         assertEquals("localhost", DSPInstitutionEnvironment.proxyHostname);
@@ -81,7 +81,7 @@ public class DSPInstitutionEnvironmentTest {
         assertTrue(DSPInstitutionEnvironment.useDefaultSSLSocketFactory);
         assertEquals(1500, DSPInstitutionEnvironment.connectionTimeout);
         assertEquals(2500, DSPInstitutionEnvironment.readTimeout);
-        assertEquals("SHA1withRSA", SignatureFactory.getSigner().getAlgorithmType());
+        assertEquals("SHA256withRSA", SignatureFactory.getSigner().getAlgorithmType());
     }
 
     @Test
