@@ -29,7 +29,9 @@ public final class GatewayEnvironment {
 			String sysConfigFile = configPath + File.separatorChar 
 					+ SYS_CONFIG_FILE;
 			logger.info(sysConfigFile);
-			Properties properties = new Properties();
+			// Loaded where initSSLProperties reads it, with the folder of the trust store.
+			Properties properties = DSPInstitutionEnvironment.properties;
+			DSPInstitutionEnvironment.paymentConfigPath = configPath;
 			properties.load(new FileInputStream(sysConfigFile));
 			
 			Enumeration<?> enu = properties.propertyNames();

@@ -295,16 +295,14 @@ public class TxMessenger {
                 if (DSPInstitutionEnvironment.useHttpProxy) {
                     httpsConnection = new HttpsConnectionByHttpClient(sendUrl, DSPInstitutionEnvironment.proxyHostname, DSPInstitutionEnvironment.proxyPort,
                             DSPInstitutionEnvironment.proxyUserName, DSPInstitutionEnvironment.proxyPassword);
-                    // The proxy applies only on the HttpClient path; the argument timeouts below
-                    // are not given to this connection type here.
+                    // The proxy applies only on the HttpClient path.
                     httpsConnection.setUseHttpProxy(true);
                 } else {
                     httpsConnection = new HttpsConnectionByHttpClient(sendUrl);
                 }
             } else {
-                // With DefaultHttpsConnection the argument timeouts are set here. Positive
-                // environment timeouts are applied to the same connection further down, after
-                // these.
+                // With DefaultHttpsConnection the argument timeouts are set here, and again
+                // after the environment timeouts further down.
                 httpsConnection = new DefaultHttpsConnection(sendUrl);
                 ((DefaultHttpsConnection) httpsConnection).setConnectTimeoutLimit(connectTimeoutLimit);
                 ((DefaultHttpsConnection) httpsConnection).setReadTimeoutLimit(readTimeoutLimit);
@@ -327,6 +325,9 @@ public class TxMessenger {
             if (DSPInstitutionEnvironment.readTimeout > 0) {
                 httpsConnection.setReadTimeout(DSPInstitutionEnvironment.readTimeout);
             }
+            // As on the http path, the method arguments are the last values applied.
+            httpsConnection.setConnectionTimeout(connectTimeoutLimit);
+            httpsConnection.setReadTimeout(readTimeoutLimit);
 
             responseText = httpsConnection.send(list);
         } else {

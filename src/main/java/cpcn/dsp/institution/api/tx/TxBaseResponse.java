@@ -63,9 +63,11 @@ public abstract class TxBaseResponse {
 	 * @throws Exception
 	 */
 	public TxBaseResponse(String responseMessage, String responseSignature, String responseDgtlEnvlp, String responseSignSN, String responseEncryptSN ) throws Exception {
-		// Encrypted path. signSN and encrptSN are not stored. dgtlEnvlp gets the decrypted
-		// envelope, while decrypt below takes the envelope as received.
+		// Encrypted path. dgtlEnvlp gets the decrypted envelope, while decrypt below takes the
+		// envelope as received.
 		this.base64Message = responseMessage;
+		this.signSN = responseSignSN;
+		this.encrptSN = responseEncryptSN;
 		// 数字信封解密
 		this.dgtlEnvlp = SignatureFactory.getSigner(responseEncryptSN).decrpt(responseDgtlEnvlp);
 		// 用数字信封解密报文

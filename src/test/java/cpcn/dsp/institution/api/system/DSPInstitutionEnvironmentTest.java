@@ -113,14 +113,20 @@ public class DSPInstitutionEnvironmentTest {
     }
 
     @Test
-    public void gatewayEnvironmentSetsTxAndFileUrl() throws Exception {
-        Platform.configure("20");
+    public void gatewayEnvironmentSetsTxAndFileUrlAndHttpsOnItsOwn() throws Exception {
+        DSPInstitutionEnvironment.properties.clear();
+        DSPInstitutionEnvironment.paymentConfigPath = null;
+        SecurityContext.sslContext = null;
         File gateway = Platform.copyConfig("20", "tx.url", "https://localhost:18444/tx", "file.url",
-                "https://localhost:18444/file");
+                "https://localhost:18444/file", "ignoreHostname", "yes");
         GatewayEnvironment.initialize(gateway.getPath());
         assertEquals("https://localhost:18444/tx", DSPInstitutionEnvironment.txURL);
         assertEquals("https://localhost:18444/file", DSPInstitutionEnvironment.fileURL);
+        assertTrue(DSPInstitutionEnvironment.ignoreHostname);
+        assertFalse(DSPInstitutionEnvironment.useDefaultSSLSocketFactory);
+        assertNotNull(SecurityContext.sslContext);
 
+        DSPInstitutionEnvironment.properties.clear();
         try {
             GatewayEnvironment.initialize(Platform.copyConfig("20", "file.url", null).getPath());
             fail();

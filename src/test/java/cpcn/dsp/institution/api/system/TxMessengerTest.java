@@ -140,9 +140,16 @@ public class TxMessengerTest {
     public void sendsWithPerCallTimeouts() throws Exception {
         Platform.configure("10");
         Tx1308Request request = request();
-        String[] reply = new TxMessenger().send(request.getRequestMessage(), request.getRequestSignature(), 5000, 5000, http);
-        assertEquals(request.getTxSN(), new Tx1308Response(reply[0], reply[1]).getTxSN());
+        for (boolean useHttpClient : new boolean[] {false, true}) {
+            DSPInstitutionEnvironment.useHttpClient = useHttpClient;
+            for (String url : new String[] {http, https}) {
+                String[] reply = new TxMessenger().send(request.getRequestMessage(), request.getRequestSignature(), 5000, 5000, url);
+                assertEquals(request.getTxSN(), new Tx1308Response(reply[0], reply[1]).getTxSN());
+            }
+        }
 
+        // a server that accepts and never answers: the per-call read limit, not the environment's, ends the wait
+        DSPInstitutionEnvironment.readTimeout = 8000;
         try (ServerSocket silent = new ServerSocket(0)) {
             List<Socket> accepted = new ArrayList<>();
             Thread acceptor = new Thread(() -> {
@@ -155,15 +162,23 @@ public class TxMessengerTest {
                 }
             });
             acceptor.start();
-            long start = System.currentTimeMillis();
-            try {
-                new TxMessenger().send(request.getRequestMessage(), request.getRequestSignature(), 2000, 300,
-                        "http://localhost:" + silent.getLocalPort() + "/");
-                fail();
-            } catch (CodeException e) {
-                assertEquals("280001", e.getCode());
+            for (boolean useHttpClient : new boolean[] {false, true}) {
+                DSPInstitutionEnvironment.useHttpClient = useHttpClient;
+                for (String scheme : new String[] {"http", "https"}) {
+                    long start = System.currentTimeMillis();
+                    try {
+                        new TxMessenger().send(request.getRequestMessage(), request.getRequestSignature(), 2000, 300,
+                                scheme + "://localhost:" + silent.getLocalPort() + "/");
+                        fail();
+                    } catch (CodeException e) {
+                        assertEquals("280001", e.getCode());
+                    } catch (IOException e) {
+                        assertEquals("https", scheme);
+                    }
+                    long waited = System.currentTimeMillis() - start;
+                    assertTrue(scheme + (useHttpClient ? " through HttpClient" : "") + " waited " + waited, waited < 4000);
+                }
             }
-            assertTrue(System.currentTimeMillis() - start < DSPInstitutionEnvironment.readTimeout / 2);
         }
     }
 

@@ -15,8 +15,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -27,13 +29,13 @@ import org.junit.Test;
  */
 public class ResponseParseTest {
 
-    /** Properties a class declares but does not read from the reply. */
-    private static final Set<String> NOT_READ = new HashSet<>(Arrays.asList(
-            "Tx1113Response.OrganizationCode", "Tx1132Response.OrgBaseInfoList", "Tx1279Response.FileStatus",
-            "Tx1280Response.OrgImageForeignInvestHislist", "Tx1283Response.K01List"));
-
+    /** Fields the platform encrypts for the institution when the message itself is not. */
     private static final Set<String> ENCRYPTED = new HashSet<>(Arrays.asList(
             "Tx4010Response.IdentificationNumber", "Tx4020Response.AccountNumber"));
+
+    /** Keys that differ from their property's name. */
+    private static final Map<String, String> KEYS = Collections.singletonMap(
+            "Tx1280Response.OrgImageForeignInvestHislist", "OrgImageForeignInvestHisList");
 
     private static List<Method> getters(Class<?> type) {
         List<Method> getters = new ArrayList<>();
@@ -43,7 +45,7 @@ public class ResponseParseTest {
             // of 1283's lists only K01List is read
             boolean listOf1283 = name.matches("Tx1283Response\\.[A-Z]\\d\\dList") && !name.endsWith("K01List");
             if (m.getName().startsWith("get") && m.getParameterCount() == 0 && (r == String.class || r == List.class)
-                    && !m.getName().equals("getResponsePlainText") && !NOT_READ.contains(name) && !listOf1283) {
+                    && !m.getName().equals("getResponsePlainText") && !listOf1283) {
                 getters.add(m);
             }
         }
@@ -62,8 +64,8 @@ public class ResponseParseTest {
         for (Method m : getters(type)) {
             String property = m.getName().substring(3);
             String key = isScore(type) ? Character.toLowerCase(property.charAt(0)) + property.substring(1) : property;
+            key = KEYS.getOrDefault(type.getSimpleName() + "." + property, key);
             if (ENCRYPTED.contains(type.getSimpleName() + "." + property) && "10".equals(platform.mode)) {
-                // encrypted for the institution when the message itself is not
                 json.put(key, platform.verifier.asymmetricEncrypt(("v" + property).getBytes("UTF-8")));
             } else if (m.getReturnType() == String.class) {
                 json.put(key, "v" + property);
@@ -112,6 +114,10 @@ public class ResponseParseTest {
                 }
                 assertEquals(where, "2000", type.getMethod("getCode").invoke(response));
                 assertEquals(where, document, type.getMethod("getResponsePlainText").invoke(response));
+                if (response instanceof TxBaseResponse && reply.length == 5) {
+                    assertEquals(where, platform.signer.getSN(), ((TxBaseResponse) response).getSignSN());
+                    assertEquals(where, platform.verifier.getSN(), ((TxBaseResponse) response).getEncrptSN());
+                }
                 for (Method m : getters(type)) {
                     String property = m.getName().substring(3);
                     Object value = m.invoke(response);

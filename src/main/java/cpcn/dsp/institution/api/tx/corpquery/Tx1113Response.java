@@ -44,7 +44,7 @@ public class Tx1113Response extends TxBaseResponse {
 			this.traceNo = jsonObj.getString("TraceNo");
 			this.responseCode = jsonObj.getString("ResponseCode");
 			this.responseMessage = jsonObj.getString("ResponseMessage");
-			// organizationCode is not read from the response; only its setter fills it.
+			this.organizationCode = jsonObj.getString("OrganizationCode");
 			this.orgBaseInfo = processOrgBaseInfoList(jsonObj);
 		}
 	}

@@ -228,7 +228,7 @@ public class Tx1132Response extends TxBaseResponse {
             //元素数据
             String[] OrgList2 = {"BreakFaithExecutorInfoList","AdmPenalInfoList","ISPCheckInfoList","CancelBaseInfoList","CancelDissInfoList","ListedStockBaseInfoList",
                     "ListedCompanyBaseInfoList","ListedComExInfoList","ShareHolderTopTenList","JudgAssBaseInfoList","JudgAssDetailList","JudgAssChangeInfoList","FinalCaseInfoList",
-                    "SerIllegalInfoList"};
+                    "SerIllegalInfoList","OrgBaseInfoList"};
 
             // Only keys listed in the two arrays are read from the document. A new list field
             // needs its key added to the array whose package holds its element class.

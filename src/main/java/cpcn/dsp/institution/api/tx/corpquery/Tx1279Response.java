@@ -45,7 +45,7 @@ public class Tx1279Response extends TxBaseResponse {
 			traceNo = jsonObject.getString("TraceNo");
 			responseCode = jsonObject.getString("ResponseCode");
 			responseMessage = jsonObject.getString("ResponseMessage");
-			fileStatus = jsonObject.getString("PushDate");
+			fileStatus = jsonObject.getString("FileStatus");
 			// ChangeCount is kept as the raw string and is never converted to a number here.
 			changeCount = jsonObject.getString("ChangeCount");
 			pushDate=jsonObject.getString("PushDate");

@@ -141,7 +141,7 @@ public class Tx1280Response extends TxBaseResponse {
 	}
 
 	private List<OrgImageForeignInvestHis> processOrgImageForeignInvestHisList(JSONObject jsonObject) {
-		return JSONUtil.toList(jsonObject.getString("orgImageForeignInvestHislist"), OrgImageForeignInvestHis.class);
+		return JSONUtil.toList(jsonObject.getString("OrgImageForeignInvestHisList"), OrgImageForeignInvestHis.class);
 	}
 
 	private List<OrgImageBeneficiary> processOrgImageBeneficiaryList(JSONObject jsonObject) {

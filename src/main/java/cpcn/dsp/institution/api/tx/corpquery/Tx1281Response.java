@@ -58,7 +58,7 @@ public class Tx1281Response extends TxBaseResponse {
             responseCode = jsonObject.getString("ResponseCode");
             responseMessage = jsonObject.getString("ResponseMessage");
             // Each assignment reads exactly one key, so the order of these lines does not matter.
-            organizationName = jsonObject.getString("organizationName");
+            organizationName = jsonObject.getString("OrganizationName");
             organizationState = jsonObject.getString("OrganizationState");
             organizationStateCode = jsonObject.getString("OrganizationStateCode");
             organizationNature = jsonObject.getString("OrganizationNature");
@@ -113,5 +113,83 @@ public class Tx1281Response extends TxBaseResponse {
         this.responseMessage = responseMessage;
     }
 
+    public String getOrganizationName() {
+        return organizationName;
+    }
 
+    public void setOrganizationName(String organizationName) {
+        this.organizationName = organizationName;
+    }
+
+    public String getOrganizationState() {
+        return organizationState;
+    }
+
+    public void setOrganizationState(String organizationState) {
+        this.organizationState = organizationState;
+    }
+
+    public String getOrganizationStateCode() {
+        return organizationStateCode;
+    }
+
+    public void setOrganizationStateCode(String organizationStateCode) {
+        this.organizationStateCode = organizationStateCode;
+    }
+
+    public String getOrganizationNature() {
+        return organizationNature;
+    }
+
+    public void setOrganizationNature(String organizationNature) {
+        this.organizationNature = organizationNature;
+    }
+
+    public String getEstablishDate() {
+        return establishDate;
+    }
+
+    public void setEstablishDate(String establishDate) {
+        this.establishDate = establishDate;
+    }
+
+    public String getUniformSocialCreditCode() {
+        return uniformSocialCreditCode;
+    }
+
+    public void setUniformSocialCreditCode(String uniformSocialCreditCode) {
+        this.uniformSocialCreditCode = uniformSocialCreditCode;
+    }
+
+    public String getLrName() {
+        return lrName;
+    }
+
+    public void setLrName(String lrName) {
+        this.lrName = lrName;
+    }
+
+    public String getRegisteredCapital() {
+        return registeredCapital;
+    }
+
+    public void setRegisteredCapital(String registeredCapital) {
+        this.registeredCapital = registeredCapital;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public String getRegisOrgCity() {
+        return regisOrgCity;
+    }
+
+    public void setRegisOrgCity(String regisOrgCity) {
+        this.regisOrgCity = regisOrgCity;
+    }
 }

@@ -207,9 +207,7 @@ public class Tx1283Response extends TxBaseResponse {
 			this.txSN = json.getString("TxSN");
             // TraceNo is read here but never sent by Tx1283Request.
             this.traceNo = json.getString("TraceNo");
-            // The key is lowercase "k01List", unlike the capitalized keys around it. Matching on
-            // "K01List" would find nothing.
-            this.k01List = JSONUtil.toList(json.getString("k01List"), K01.class);
+            this.k01List = JSONUtil.toList(json.getString("K01List"), K01.class);
             // ResponseCode is a separate value from the inherited code tested above. A reply can
             // pass the "2000" check and still carry any ResponseCode, so callers need to look at
             // both.
