@@ -78,7 +78,7 @@ public class ResponseParseTest {
         return json.toJSONString();
     }
 
-    static Object read(Class<?> type, Platform platform, String[] reply) throws Exception {
+    static Object read(Class<?> type, String[] reply) throws Exception {
         Class<?>[] signature = new Class<?>[reply.length];
         Arrays.fill(signature, String.class);
         Constructor<?> constructor = type.getConstructor(signature);
@@ -108,7 +108,7 @@ public class ResponseParseTest {
                 }
                 Object response;
                 try {
-                    response = read(type, platform, reply);
+                    response = read(type, reply);
                 } catch (NoSuchMethodException e) {
                     continue;
                 }
@@ -140,7 +140,7 @@ public class ResponseParseTest {
             String[] other = platform.reply(document(Tx1306Response.class, platform).replace("vTxSN", "vTxSM"));
             reply[1] = other[1];
             try {
-                read(Tx1306Response.class, platform, reply);
+                read(Tx1306Response.class, reply);
                 fail(mode);
             } catch (Exception e) {
                 assertEquals("验证签名失败。", e.getMessage());
