@@ -11,6 +11,6 @@ public final class ClientDecryptionUtil {
 	}
 
 	public static String decrypt(String cipherText) throws Exception {
-		return SignatureFactory.getSigner().decrpt(cipherText);
+		return cipherText == null ? null : SignatureFactory.getSigner().decrpt(cipherText);
 	}
 }

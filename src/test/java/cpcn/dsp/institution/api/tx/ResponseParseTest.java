@@ -133,6 +133,22 @@ public class ResponseParseTest {
     }
 
     @Test
+    public void aMissingEncryptedFieldGivesNullInMode10() throws Exception {
+        Platform platform = Platform.configure("10");
+        for (String field : ENCRYPTED) {
+            String[] parts = field.split("\\.");
+            Class<?> type = Class.forName("cpcn.dsp.institution.api.tx.ocr." + parts[0]);
+            JSONObject json = JSONObject.parseObject(document(type, platform));
+            json.remove(parts[1]);
+            Object response = read(type, platform.reply(json.toJSONString()));
+            for (Method m : getters(type)) {
+                String property = m.getName().substring(3);
+                assertEquals(field + " " + property, property.equals(parts[1]) ? null : "v" + property, m.invoke(response));
+            }
+        }
+    }
+
+    @Test
     public void refusesAReplyWhoseSignatureDoesNotMatch() throws Exception {
         for (String mode : new String[] {"10", "20", "30"}) {
             Platform platform = Platform.configure(mode);
