@@ -164,12 +164,19 @@ public class HttpsConnectionByHttpClient extends HttpsConnection{
 		// 设置浏览器兼容模式
 		multipartEntityBuilder.setMode(HttpMultipartMode.BROWSER_COMPATIBLE);
 		// 添加参数
-		addParamToMultipartEntityBuilder(multipartEntityBuilder,paramMap,fileMap);
+		List<String> fileNameTmp = addParamToMultipartEntityBuilder(multipartEntityBuilder,paramMap,fileMap);
 		HttpEntity reqEntity = multipartEntityBuilder.build();
 		httpPost.setEntity(reqEntity);
 		
-		// 执行
-		HttpResponse httpResponse = httpClient.execute(httpPost);
+		// 执行，请求发出后删除临时文件
+		HttpResponse httpResponse;
+		try {
+			httpResponse = httpClient.execute(httpPost);
+		} finally {
+			for (String fileName : fileNameTmp) {
+				new File(fileName).delete();
+			}
+		}
 		HttpEntity entity = httpResponse.getEntity();
 		InputStream inputStream = entity.getContent();
 		String responseText = new String(IoUtil.read(inputStream, 1024), inputCharset).trim();
@@ -179,7 +186,7 @@ public class HttpsConnectionByHttpClient extends HttpsConnection{
 	}
 	
 	private List<String> addParamToMultipartEntityBuilder(MultipartEntityBuilder multipartEntityBuilder,Map<String,String> paramMap,Map<String,String> fileMap) throws CodeException {
-		//用于存放临时文件文件名
+		//用于存放临时文件路径
 		List<String> fileNameTmp = new ArrayList<String>();
 		try{
 			//指定临时文件保存路径
@@ -193,7 +200,7 @@ public class HttpsConnectionByHttpClient extends HttpsConnection{
 			for(Map.Entry<String, String> entry : fileMap.entrySet()){
 				perfix = GUID.genTxNo(16);
 				String tempFileName  = perfix + entry.getKey();
-				fileNameTmp.add(tempFileName);
+				fileNameTmp.add(tmpPath + tempFileName);
 				File file = new File(tmpPath + tempFileName);  
 		        FileOutputStream fos = new FileOutputStream(file); 
 		        fos.write(Base64.encode(entry.getValue().getBytes("UTF-8")));

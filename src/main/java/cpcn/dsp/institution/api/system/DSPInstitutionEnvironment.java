@@ -106,7 +106,9 @@ public final class DSPInstitutionEnvironment {
 
             String sysConfigFile = paymentConfigPath + File.separatorChar + SYS_CONFIG_FILE;
             logger.info(sysConfigFile);
-            properties.load(new FileInputStream(sysConfigFile));
+            try (FileInputStream in = new FileInputStream(sysConfigFile)) {
+                properties.load(in);
+            }
             // 打印出本地的属性信息（密码类属性不输出明文）
             Enumeration<?> enu = properties.propertyNames();
             while (enu.hasMoreElements()) {
@@ -369,7 +371,9 @@ public final class DSPInstitutionEnvironment {
         String sysConfigFile = dspConfigPath + File.separatorChar
                 + SYS_INDUSTRY_DIC_FILE;
         Properties properties = new Properties();
-        properties.load(new FileInputStream(sysConfigFile));
+        try (FileInputStream in = new FileInputStream(sysConfigFile)) {
+            properties.load(in);
+        }
         INDUSTRY_DIC.clear();
         INDUSTRY_LIST.clear();
         List<String> tempList = new ArrayList<>();

@@ -32,7 +32,9 @@ public final class GatewayEnvironment {
 			// Loaded where initSSLProperties reads it, with the folder of the trust store.
 			Properties properties = DSPInstitutionEnvironment.properties;
 			DSPInstitutionEnvironment.paymentConfigPath = configPath;
-			properties.load(new FileInputStream(sysConfigFile));
+			try (FileInputStream in = new FileInputStream(sysConfigFile)) {
+				properties.load(in);
+			}
 			
 			Enumeration<?> enu = properties.propertyNames();
 			while (enu.hasMoreElements()) {

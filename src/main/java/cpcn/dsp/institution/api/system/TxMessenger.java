@@ -488,6 +488,8 @@ public class TxMessenger {
         String value = null;
         for (int i = 0; i < jsonArray.size(); i++) {
             JSONObject jsonObject = jsonArray.get(i);
+            key = null;
+            value = null;
             Set<Map.Entry<String, Object>> entries = jsonObject.entrySet();
             for (Map.Entry<String, Object> entry : entries) {
                 if ("FileName".equalsIgnoreCase(entry.getKey())) {

@@ -26,13 +26,13 @@ public final class LogContextHolder {
 
     private String port = "";
 
+    private static final Loggerx LOGGER = Loggerx.getLogger("system");
+
     /**
      * Created eagerly, so network interfaces are scanned once when the class loads and hostIP
      * never changes afterwards.
      */
     private static LogContextHolder context = new LogContextHolder();
-
-    private static final Loggerx LOGGER = Loggerx.getLogger("system");
 
     private LogContextHolder() {
         this.hostIP = getIP();

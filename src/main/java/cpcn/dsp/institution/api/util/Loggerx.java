@@ -2,8 +2,8 @@ package cpcn.dsp.institution.api.util;
 
 import cpcn.dsp.institution.api.vo.LogContextVO;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -15,7 +15,7 @@ public final class Loggerx {
      */
     private static String moduleID = "moduleID";
 
-    private static volatile HashMap<String, Loggerx> loggerxMap;
+    private static volatile ConcurrentHashMap<String, Loggerx> loggerxMap;
 
     private Logger logger;
 
@@ -43,7 +43,7 @@ public final class Loggerx {
         if (loggerxMap == null) {
             synchronized (Loggerx.class) {
                 if (loggerxMap == null) {
-                    loggerxMap = new HashMap<>();
+                    loggerxMap = new ConcurrentHashMap<>();
                     return getLoggerx(name);
                 }
             }

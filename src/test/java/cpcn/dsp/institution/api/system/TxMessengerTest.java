@@ -25,7 +25,10 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.AfterClass;
 import org.junit.Assume;
@@ -185,32 +188,42 @@ public class TxMessengerTest {
     @Test
     public void sendsAttachmentsOverHttpAndHttps() throws Exception {
         Platform.configure("20");
-        for (String url : new String[] {http, https}) {
-            Tx3201Request request = new Tx3201Request();
-            request.setInstitutionID("000001");
-            request.setTxSN("F" + System.nanoTime());
-            List<ImageFile> files = new ArrayList<>();
-            JSONArray json = new JSONArray();
-            for (String name : new String[] {"front.jpg", "back.jpg"}) {
-                ImageFile file = new ImageFile();
-                file.setFileName(name);
-                file.setFileContent("aW1hZ2U=");
-                files.add(file);
-                JSONObject item = new JSONObject();
-                item.put("FileName", name);
-                item.put("FileContent", "aW1hZ2U=");
-                json.add(item);
-            }
-            request.setFiles(files);
-            request.process();
-            String[] reply = new TxMessenger().sendWithAttachment(request.getRequestMessage(), request.getRequestSignature(),
-                    url, request.getRequestDgtlEnvlp(), request.getRequestSignSN(), request.getRequestEncryptSN(), json.toJSONString());
-            Tx3201Response response = new Tx3201Response(reply[0], reply[1], reply[2], reply[3], reply[4]);
-            assertEquals("2000", response.getCode());
-            assertEquals(2, response.getFiles().size());
-            assertTrue(response.getFiles().get(0).getFileName().endsWith(".jpg"));
-            assertEquals(32, response.getFiles().get(0).getFileID().length());
+        upload(http);
+        upload(https);
+        // HttpsConnectionByHttpClient writes each file to its temporary folder and deletes it once sent
+        File temporary = new File("/CPCN/DSP/DSPInstitutionSimulator/fileTrans");
+        Assume.assumeTrue("the temporary folder can't be written", temporary.mkdirs() || temporary.canWrite());
+        Set<String> before = new HashSet<>(Arrays.asList(temporary.list()));
+        DSPInstitutionEnvironment.useHttpClient = true;
+        upload(https);
+        assertEquals(before, new HashSet<>(Arrays.asList(temporary.list())));
+    }
+
+    private static void upload(String url) throws Exception {
+        Tx3201Request request = new Tx3201Request();
+        request.setInstitutionID("000001");
+        request.setTxSN("F" + System.nanoTime());
+        List<ImageFile> files = new ArrayList<>();
+        JSONArray json = new JSONArray();
+        for (String name : new String[] {"front.jpg", "back.jpg"}) {
+            ImageFile file = new ImageFile();
+            file.setFileName(name);
+            file.setFileContent("aW1hZ2U=");
+            files.add(file);
+            JSONObject item = new JSONObject();
+            item.put("FileName", name);
+            item.put("FileContent", "aW1hZ2U=");
+            json.add(item);
         }
+        request.setFiles(files);
+        request.process();
+        String[] reply = new TxMessenger().sendWithAttachment(request.getRequestMessage(), request.getRequestSignature(),
+                url, request.getRequestDgtlEnvlp(), request.getRequestSignSN(), request.getRequestEncryptSN(), json.toJSONString());
+        Tx3201Response response = new Tx3201Response(reply[0], reply[1], reply[2], reply[3], reply[4]);
+        assertEquals("2000", response.getCode());
+        assertEquals(2, response.getFiles().size());
+        assertTrue(response.getFiles().get(0).getFileName().endsWith(".jpg"));
+        assertEquals(32, response.getFiles().get(0).getFileID().length());
     }
 
     /** A server on this machine that answers every request with the given text. */
