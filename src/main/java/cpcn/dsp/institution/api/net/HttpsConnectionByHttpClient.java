@@ -87,16 +87,15 @@ public class HttpsConnectionByHttpClient extends HttpsConnection{
 		
 		X509HostnameVerifier x509HostnameVerifier = null;
 		//忽略服务器身份认证
-		if (ignoreHostname == true) {
+		if (ignoreHostname) {
 			x509HostnameVerifier = SSLSocketFactory.ALLOW_ALL_HOSTNAME_VERIFIER;
 		} else {
 			x509HostnameVerifier = SSLSocketFactory.STRICT_HOSTNAME_VERIFIER;
 		}
 		//使用双向认证
-		if (useDefaultSSLSocketFactory == false) {
+		if (!useDefaultSSLSocketFactory) {
 			SSLSocketFactory socketFactory = new SSLSocketFactory(SecurityContext.sslContext, x509HostnameVerifier);
-			URL ur = new URL(uri);
-			int port = ur.getPort();
+			int port = new URL(uri).getPort();
 			if(port == -1){
 				port = 443;
 			}
@@ -140,16 +139,15 @@ public class HttpsConnectionByHttpClient extends HttpsConnection{
 		
 		X509HostnameVerifier x509HostnameVerifier = null;
 		//忽略服务器身份认证
-		if (ignoreHostname == true) {
+		if (ignoreHostname) {
 			x509HostnameVerifier = SSLSocketFactory.ALLOW_ALL_HOSTNAME_VERIFIER;
 		} else {
 			x509HostnameVerifier = SSLSocketFactory.STRICT_HOSTNAME_VERIFIER;
 		}
 		//使用双向认证
-		if (useDefaultSSLSocketFactory == false) {
+		if (!useDefaultSSLSocketFactory) {
 			SSLSocketFactory socketFactory = new SSLSocketFactory(SecurityContext.sslContext, x509HostnameVerifier);
-			URL ur = new URL(uri);
-			int port = ur.getPort();
+			int port = new URL(uri).getPort();
 			if(port == -1){
 				port = 443;
 			}
@@ -196,10 +194,8 @@ public class HttpsConnectionByHttpClient extends HttpsConnection{
 				tempDir.mkdirs();
 			}
 			
-			String perfix = null;
 			for(Map.Entry<String, String> entry : fileMap.entrySet()){
-				perfix = GUID.genTxNo(16);
-				String tempFileName  = perfix + entry.getKey();
+				String tempFileName  = GUID.genTxNo(16) + entry.getKey();
 				fileNameTmp.add(tmpPath + tempFileName);
 				File file = new File(tmpPath + tempFileName);  
 		        FileOutputStream fos = new FileOutputStream(file); 

@@ -5,7 +5,7 @@ import javax.net.ssl.SSLSession;
 
 public class IgnoreHostnameVerifier implements HostnameVerifier
 {
-    public boolean verify(String arg0, SSLSession arg1)
+    public boolean verify(String hostname, SSLSession session)
     {
         // ignore
         return true;

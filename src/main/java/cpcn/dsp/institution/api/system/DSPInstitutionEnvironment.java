@@ -209,7 +209,7 @@ public final class DSPInstitutionEnvironment {
         if (type == null) {
             throw new Exception("Missing the property: msgEncryptType");
         }
-        msgEncryptType = new String(type);
+        msgEncryptType = type;
     }
 
     public static void initSSLProperties() throws Exception {
@@ -222,9 +222,9 @@ public final class DSPInstitutionEnvironment {
             useHttpClient = true;
             // http proxy
 
-            String useHttpPorxy = properties.getProperty("useHttpProxy");
+            String useHttpProxyTmp = properties.getProperty("useHttpProxy");
 
-            if ("yes".equalsIgnoreCase(useHttpPorxy)) {
+            if ("yes".equalsIgnoreCase(useHttpProxyTmp)) {
                 useHttpProxy = true;
                 initHttpProxy();
             } else {

@@ -42,10 +42,10 @@ public final class GatewayEnvironment {
 				logger.info("key="+key+";value="+properties.get(key));				
 			}
 						
-			String txURL = (String) properties.getProperty("tx.url");
+			String txURL = properties.getProperty("tx.url");
 			if (txURL == null)
 				throw new Exception("Missing the property: tx.url");
-			if (txURL.startsWith("https://") == true){
+			if (txURL.startsWith("https://")){
 				DSPInstitutionEnvironment.initSSLProperties();
 			}else{
 				logger.info("Property tx.url should starts with https://");
@@ -54,10 +54,10 @@ public final class GatewayEnvironment {
 			// assigned.
 			DSPInstitutionEnvironment.txURL = txURL;
 						
-			String fileURL = (String) properties.getProperty("file.url");
+			String fileURL = properties.getProperty("file.url");
 			if (fileURL == null)
 				throw new Exception("Missing the property: file.url");
-			if (fileURL.startsWith("https://") == true){
+			if (fileURL.startsWith("https://")){
 				DSPInstitutionEnvironment.initSSLProperties();
 			}else{
 				logger.info("Property file.url should starts with https://");
