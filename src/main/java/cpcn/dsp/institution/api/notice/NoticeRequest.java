@@ -27,14 +27,11 @@ public class NoticeRequest {
 	}
 	
 	public NoticeRequest(String message, String signature, String digitalEnvelope, String signSN,String encryptSN) throws Exception {
-		String mess = SignatureFactory.getSigner(encryptSN).decrypt(message, digitalEnvelope);
-		this.plainText = mess;
-		boolean flag = SignatureFactory.getVerifier().verify(mess, signature);
-		if (flag == false) {
+		this.plainText = SignatureFactory.getSigner(encryptSN).decrypt(message, digitalEnvelope);
+		if (!SignatureFactory.getVerifier().verify(plainText, signature)) {
 			throw new Exception("验证签名失败。");
 		}
-		String document = mess;
-		JSONObject jsonObject = JSONObject.parseObject(document);
+		JSONObject jsonObject = JSONObject.parseObject(plainText);
 		this.code = jsonObject.getString("Code");
 		this.message = jsonObject.getString("Message");
 		this.txCode = jsonObject.getString("TxCode");

@@ -42,15 +42,14 @@ public abstract class TxBaseResponse {
 		if (!SignatureFactory.getVerifier().verify(buffer, signature ) ) {
 			throw new Exception("验证签名失败。");
 		}
-		String plainText = this.responsePlainText;
-		JSONObject jsonObj = JSONObject.parseObject(plainText);
+		JSONObject jsonObj = JSONObject.parseObject(this.responsePlainText);
 		// Read before process so subclasses can branch on this.code.
 		this.code = jsonObj.getString("Code");
 		this.message = jsonObj.getString("Message");
 		this.txCode = jsonObj.getString("TxCode");
 		// This call runs before subclass field initializers, so subclass fields set in process
 		// must not have initializers.
-		process(plainText);
+		process(this.responsePlainText);
 	}
 
 	/**
@@ -79,12 +78,11 @@ public abstract class TxBaseResponse {
 			throw new Exception("验证签名失败。");
 		}
 		
-		String plainText = this.responsePlainText;
-		JSONObject jsonObj = JSONObject.parseObject(plainText);
+		JSONObject jsonObj = JSONObject.parseObject(this.responsePlainText);
 		this.code = jsonObj.getString("Code");
 		this.message = jsonObj.getString("Message");
 		this.txCode = jsonObj.getString("TxCode");
-		process(plainText);
+		process(this.responsePlainText);
 	}
 	
 	protected abstract void process(String jsonText) throws Exception;

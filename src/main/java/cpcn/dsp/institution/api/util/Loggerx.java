@@ -211,10 +211,10 @@ public final class Loggerx {
         moduleID = module;
     }
 
-    public void error(LogType error, String message, Exception e) {
+    public void error(LogType logType, String message, Exception e) {
         // The casts select the Object/Throwable overload. Without them this call resolves to
         // itself and recurses until the stack overflows.
-        error(error, (Object) message, (Throwable) e);
+        error(logType, (Object) message, (Throwable) e);
     }
 
 }

@@ -219,51 +219,50 @@ public class Tx1132Response extends TxBaseResponse {
             this.orgInfo = JSONUtil.toBean(jsonObject.getString("OrgInfo"), OrganizationInformation.class);
 
             //天行
-            String[] OrgList = {"OrgShareInfoList","SharePersonalInfoList","LrInvestmentInfoList","LrServiceInfoList","OrgInvestmentInfoList","AlterationInfoList","OrgBranchInfoList",
+            String[] voListKeys = {"OrgShareInfoList","SharePersonalInfoList","LrInvestmentInfoList","LrServiceInfoList","OrgInvestmentInfoList","AlterationInfoList","OrgBranchInfoList",
                     "BreakFaithExecutorInfoList","JudicialExecutorInfoList","StockFreezeInfoList","OrgClearInfoList","AdmPenalInfoList","AbnormalInfoList",
                     "RelBreFaiExeInfoList","RelJudExeInfoList","MovMorAltInfoList","MovMorBasInfoList","MovMorLogoutInfoList","MovMorGuaCreInfoList","MovMorGuarantyInfoList",
                     "MovMorPawnorInfoList","MovMorRegInfoList","PledgedEquitiesInfoList","PleEquAltInfoList","PleEquLogoutInfoList","AnnRepModInfoList","AnnRepEquAltInfoList",
                     "AnnRepBasInfoList","AnnRepGuaInfoList","AnnRepInvInfoList","AnnRepPaidInInfoList","AnnRepInsInfoList","AnnRepSubInfoList","AnnRepWebInfoList"};
 
             //元素数据
-            String[] OrgList2 = {"BreakFaithExecutorInfoList","AdmPenalInfoList","ISPCheckInfoList","CancelBaseInfoList","CancelDissInfoList","ListedStockBaseInfoList",
+            String[] yuansuListKeys = {"BreakFaithExecutorInfoList","AdmPenalInfoList","ISPCheckInfoList","CancelBaseInfoList","CancelDissInfoList","ListedStockBaseInfoList",
                     "ListedCompanyBaseInfoList","ListedComExInfoList","ShareHolderTopTenList","JudgAssBaseInfoList","JudgAssDetailList","JudgAssChangeInfoList","FinalCaseInfoList",
                     "SerIllegalInfoList","OrgBaseInfoList"};
 
             // Only keys listed in the two arrays are read from the document. A new list field
             // needs its key added to the array whose package holds its element class.
-            fillParams(OrgList,"cpcn.dsp.institution.api.vo.",jsonObject);
+            fillParams(voListKeys,"cpcn.dsp.institution.api.vo.",jsonObject);
             // Both arrays hold BreakFaithExecutorInfoList and AdmPenalInfoList, so those two
             // setters run twice. This call must stay second. Its lists are built from the
             // org.yuansu classes that the two fields declare, and they replace the lists the first
             // call set from the vo package.
-            fillParams(OrgList2,"cpcn.dsp.institution.api.vo.org.yuansu.",jsonObject);
+            fillParams(yuansuListKeys,"cpcn.dsp.institution.api.vo.org.yuansu.",jsonObject);
         }
     }
 
     // 按键名反射调用对应的 setXxxList，元素类名为键名去掉末尾 "List"
-    private void fillParams(String[] OrgList, String packages, JSONObject jsonObject) throws Exception {
+    private void fillParams(String[] listKeys, String packagePrefix, JSONObject jsonObject) throws Exception {
         Class<? extends Tx1132Response> responseClass = this.getClass();
         // Keys are handled in array order, and any exception ends the loop. Fields for earlier
         // keys are then already set, and later ones keep their previous value.
-        for (String org : OrgList) {
+        for (String org : listKeys) {
             // An absent key yields null here. What the field receives in that case rests on
             // JSONUtil.toList.
             String json = jsonObject.getString(org);
-            Class<?> clazz = null;
             // With prefix "cpcn.dsp.institution.api.vo.", the key "OrgShareInfoList" loads
             // cpcn.dsp.institution.api.vo.OrgShareInfo. Each key must match a class name in its
             // package exactly. A key shorter than four characters throws
             // StringIndexOutOfBoundsException, and an unknown class throws ClassNotFoundException.
-            clazz = Class.forName(packages + org.substring(0, org.length() - 4));
+            Class<?> clazz = Class.forName(packagePrefix + org.substring(0, org.length() - 4));
             // The lookup uses only the runtime class and needs exactly one List parameter. For
             // example, "ShareHolderTopTenList" resolves to setShareHolderTopTenList. A missing or
             // renamed setter fails here with NoSuchMethodException, not at compile time.
-            Method method2 = responseClass.getDeclaredMethod("set" + org,List.class);
+            Method setter = responseClass.getDeclaredMethod("set" + org,List.class);
             // Generics are erased at run time, so invoke accepts a list of any element type. A
             // mismatch between the class loaded from the key and the field's declared element type
             // only shows up as a ClassCastException when a caller reads an element.
-            method2.invoke(this, getList(json,clazz));
+            setter.invoke(this, getList(json,clazz));
         }
     }
 

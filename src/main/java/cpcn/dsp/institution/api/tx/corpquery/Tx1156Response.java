@@ -12,7 +12,6 @@ import cpcn.dsp.institution.api.vo.court.HearingAnnouncement;
 import cpcn.dsp.institution.api.vo.court.JudgementDocument;
 import cpcn.dsp.institution.api.vo.court.TrialProcedures;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -86,59 +85,43 @@ public class Tx1156Response extends TxBaseResponse {
 		// The value is taken as a JSON array string, or null if the key is absent, and each
 		// element is bound to the given class.
 		String jsonArrStr = jsonObj.getString("TrialProceduresList");
-		// The cast assumes JSONUtil.toList returns an ArrayList. Any other List type throws
-		// ClassCastException here, and that fails the whole constructor.
-		@SuppressWarnings("unchecked")
-		List<TrialProcedures> list = (ArrayList<TrialProcedures>) JSONUtil.toList(jsonArrStr, TrialProcedures.class);
-		return list; 
+		return JSONUtil.toList(jsonArrStr, TrialProcedures.class);
 	}
 	
 	//裁判文书
 	private List<JudgementDocument> processJudgementDocumentList(JSONObject jsonObj){
 		String jsonArrStr = jsonObj.getString("JudgementDocumentList");
-		@SuppressWarnings("unchecked")
-		List<JudgementDocument> list = (ArrayList<JudgementDocument>) JSONUtil.toList(jsonArrStr, JudgementDocument.class);
-		return list; 
+		return JSONUtil.toList(jsonArrStr, JudgementDocument.class);
 	}
 	
 	//开庭公告
 	private List<CourtAnnouncement> processCourtAnnouncementList(JSONObject jsonObj){
 		String jsonArrStr = jsonObj.getString("CourtAnnouncementList");
-		@SuppressWarnings("unchecked")
-		List<CourtAnnouncement> list = (ArrayList<CourtAnnouncement>) JSONUtil.toList(jsonArrStr, CourtAnnouncement.class);
-		return list; 
+		return JSONUtil.toList(jsonArrStr, CourtAnnouncement.class);
 	}
 	
 	//庭审公告
 	private List<HearingAnnouncement> processHearingAnnouncementList(JSONObject jsonObj){
 		String jsonArrStr = jsonObj.getString("HearingAnnouncementList");
-		@SuppressWarnings("unchecked")
-		List<HearingAnnouncement> list = (ArrayList<HearingAnnouncement>) JSONUtil.toList(jsonArrStr, HearingAnnouncement.class);
-		return list; 
+		return JSONUtil.toList(jsonArrStr, HearingAnnouncement.class);
 	}
 	
 	//失信执行人信息
 	private List<BreakFaithExecutor> processBreakFaithExecutorList(JSONObject jsonObj){
 		String jsonArrStr = jsonObj.getString("BreakFaithExecutorList");
-		@SuppressWarnings("unchecked")
-		List<BreakFaithExecutor> list = (ArrayList<BreakFaithExecutor>) JSONUtil.toList(jsonArrStr, BreakFaithExecutor.class);
-		return list; 
+		return JSONUtil.toList(jsonArrStr, BreakFaithExecutor.class);
 	}
 	
 	//被执行人信息
 	private List<ExecutedDefaulter> processExecutedDefaulterList(JSONObject jsonObj){
 		String jsonArrStr = jsonObj.getString("ExecutedDefaulterList");
-		@SuppressWarnings("unchecked")
-		List<ExecutedDefaulter> list = (ArrayList<ExecutedDefaulter>) JSONUtil.toList(jsonArrStr, ExecutedDefaulter.class);
-		return list; 
+		return JSONUtil.toList(jsonArrStr, ExecutedDefaulter.class);
 	}
 	
 	//企业涉诉信息
 	private List<Amount> processAmountList(JSONObject jsonObj){
 		String jsonArrStr = jsonObj.getString("AmountList");
-		@SuppressWarnings("unchecked")
-		List<Amount> list = (ArrayList<Amount>) JSONUtil.toList(jsonArrStr, Amount.class);
-		return list; 
+		return JSONUtil.toList(jsonArrStr, Amount.class);
 	}
 
 	public String getInstitutionID() {

@@ -29,13 +29,13 @@ public class Tx1306Response extends TxBaseResponse {
 	}
 
 	@Override
-	protected void process(String requParam) throws Exception {
+	protected void process(String document) throws Exception {
 		// Parsing happens only when the base code equals "2000". Any other code leaves all fields
 		// null, so check the code before reading them.
 		if ("2000".equals(this.code)) {
 			// A body that is not valid JSON throws here, and the exception propagates to the
 			// caller.
-			JSONObject obj = JSONObject.parseObject(requParam);
+			JSONObject obj = JSONObject.parseObject(document);
 
 			// getString returns null for an absent key, so a missing field reads the same as an
 			// unparsed one.

@@ -56,13 +56,13 @@ public class Tx1308Response extends TxBaseResponse {
     }
 
     @Override
-    protected void process(String requParam) throws Exception {
+    protected void process(String document) throws Exception {
         // Only the "2000" code triggers parsing. For any other value the body is not read and
         // every getter below returns null.
         if ("2000".equals(this.code)) {
             // Malformed JSON throws here before any field is assigned, so no partial result is
             // left behind.
-            JSONObject obj = JSONObject.parseObject(requParam);
+            JSONObject obj = JSONObject.parseObject(document);
 
             this.institutionID = obj.getString("InstitutionID");
             this.txSN = obj.getString("TxSN");

@@ -57,12 +57,12 @@ public class Tx1309Response extends TxBaseResponse {
 	}
 
 	@Override
-	protected void process(String requParam) throws Exception {
+	protected void process(String document) throws Exception {
 		// Parsing runs only when the base code is "2000". For any other code every field stays
 		// null, so a null verification result may simply mean the body was never read.
 		if ("2000".equals(this.code)) {
 			// A body that is not valid JSON throws here, and the exception propagates.
-			JSONObject obj = JSONObject.parseObject(requParam);
+			JSONObject obj = JSONObject.parseObject(document);
 
 			this.institutionID = obj.getString("InstitutionID");
 			this.txSN = obj.getString("TxSN");

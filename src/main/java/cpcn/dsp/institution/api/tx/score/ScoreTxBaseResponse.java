@@ -55,16 +55,14 @@ public abstract class ScoreTxBaseResponse {
 
         responsePlainText = new String(data, "UTF-8");
 
-        String document = responsePlainText;
-
-        JSONObject jsonObject = JSONObject.parseObject(document);
+        JSONObject jsonObject = JSONObject.parseObject(responsePlainText);
         code = jsonObject.getString("Code");
         message = jsonObject.getString("Message");
         txCode = jsonObject.getString("TxCode");
 
         // This runs while the subclass is still being constructed, so its field initialisers have
         // not yet run.
-        process(document);
+        process(responsePlainText);
     }
 
     public ScoreTxBaseResponse(String responseMessage, String responseSignature, String responseDgtlEnvlp, String responseSignSN, String responseEncryptSN) throws Exception {
@@ -81,14 +79,12 @@ public abstract class ScoreTxBaseResponse {
             throw new Exception("验证签名失败。");
         }
 
-        String document = responsePlainText;
-
-        JSONObject jsonObject = JSONObject.parseObject(document);
+        JSONObject jsonObject = JSONObject.parseObject(responsePlainText);
         code = jsonObject.getString("Code");
         message = jsonObject.getString("Message");
         txCode = jsonObject.getString("TxCode");
 
-        process(document);
+        process(responsePlainText);
 
     }
 
