@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.corpquery;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 import cpcn.dsp.institution.api.util.JSONUtil;
 import cpcn.dsp.institution.api.vo.org.yuansu.OrgBaseInfo;
@@ -37,7 +38,7 @@ public class Tx1113Response extends TxBaseResponse {
 	@Override
 	protected void process(String jsonText) throws Exception {
 		// Any code other than "2000" leaves every field here null.
-		if("2000".equals(this.code)){
+		if(DSPInstitutionEnvironment.SUCCESS_CODE.equals(this.code)){
 			JSONObject jsonObj = JSONObject.parseObject(jsonText);
 			this.institutionID = jsonObj.getString("InstitutionID");
 			this.txSN = jsonObj.getString("TxSN");

@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.corpquery;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 import cpcn.dsp.institution.api.util.JSONUtil;
 import cpcn.dsp.institution.api.vo.AbnormalInfo;
@@ -204,7 +205,7 @@ public class Tx1132Response extends TxBaseResponse {
     protected void process(String document) throws Exception {
         // Parsing happens only when the base-class code equals "2000". For any other code, every
         // field below keeps its default null.
-        if ("2000".equals(this.code)) {
+        if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(this.code)) {
             // 解析报文
             JSONObject jsonObject = JSONObject.parseObject(document);
             this.institutionID = jsonObject.getString("InstitutionID");

@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.corpquery;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 import cpcn.dsp.institution.api.util.JSONUtil;
 import cpcn.dsp.institution.api.vo.court.Amount;
@@ -58,7 +59,7 @@ public class Tx1156Response extends TxBaseResponse {
 	@Override
 	protected void process(String jsonText) throws Exception {
 		// Only code "2000" fills anything; any other code leaves every field and list null.
-		if("2000".equals(this.code)){
+		if(DSPInstitutionEnvironment.SUCCESS_CODE.equals(this.code)){
 			// Any exception while reading these keys leaves the constructor, so the caller never
 			// receives a partly filled response.
 			JSONObject jsonObj = JSONObject.parseObject(jsonText);

@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.corpquery;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 import cpcn.dsp.institution.api.util.JSONUtil;
 import cpcn.dsp.institution.api.vo.image.OrgImageBasicInfo;
@@ -70,7 +71,7 @@ public class Tx1280Response extends TxBaseResponse {
 	 */
 	@Override
 	protected void process(String document) throws Exception {
-		if ("2000".equals(code)) {
+		if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(code)) {
 			JSONObject jsonObject = JSONObject.parseObject(document);
 			institutionID = jsonObject.getString("InstitutionID");
 			txSN = jsonObject.getString("TxSN");

@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.corpquery;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 import cpcn.dsp.institution.api.util.JSONUtil;
 import cpcn.dsp.institution.api.vo.org.zhongshu.A02;
@@ -199,7 +200,7 @@ public class Tx1283Response extends TxBaseResponse {
 	protected void process(String plainTxt) throws Exception {
 		// The constant is on the left, so a null code falls through as not "2000" instead of
 		// throwing.
-		if ("2000".equals(code)) {
+		if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(code)) {
 			// The keys read below must match the reply exactly. getString returns null for a
 			// missing key, which leaves that field null without an error.
 			JSONObject json = JSONObject.parseObject(plainTxt);

@@ -3,6 +3,7 @@ package cpcn.dsp.institution.api.tx.corpquery;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 import cpcn.dsp.institution.api.vo.RiskLabelInfo;
 import cpcn.dsp.institution.api.vo.Strategy;
@@ -62,7 +63,7 @@ public class Tx1284Response extends TxBaseResponse {
      */
     @Override
     protected void process(String document) throws Exception {
-        if ("2000".equals(code)) {
+        if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(code)) {
             JSONObject jsonObject = JSONObject.parseObject(document);
             this.institutionID = jsonObject.getString("InstitutionID");
             this.txSN = jsonObject.getString("TxSN");

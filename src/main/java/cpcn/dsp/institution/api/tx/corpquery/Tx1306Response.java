@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.corpquery;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 
 /**
@@ -32,7 +33,7 @@ public class Tx1306Response extends TxBaseResponse {
 	protected void process(String document) throws Exception {
 		// Parsing happens only when the base code equals "2000". Any other code leaves all fields
 		// null, so check the code before reading them.
-		if ("2000".equals(this.code)) {
+		if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(this.code)) {
 			// A body that is not valid JSON throws here, and the exception propagates to the
 			// caller.
 			JSONObject obj = JSONObject.parseObject(document);

@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.corpquery;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 
 /**
@@ -59,7 +60,7 @@ public class Tx1308Response extends TxBaseResponse {
     protected void process(String document) throws Exception {
         // Only the "2000" code triggers parsing. For any other value the body is not read and
         // every getter below returns null.
-        if ("2000".equals(this.code)) {
+        if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(this.code)) {
             // Malformed JSON throws here before any field is assigned, so no partial result is
             // left behind.
             JSONObject obj = JSONObject.parseObject(document);

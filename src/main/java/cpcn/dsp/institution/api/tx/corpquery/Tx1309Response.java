@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.corpquery;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 
 /**
@@ -60,7 +61,7 @@ public class Tx1309Response extends TxBaseResponse {
 	protected void process(String document) throws Exception {
 		// Parsing runs only when the base code is "2000". For any other code every field stays
 		// null, so a null verification result may simply mean the body was never read.
-		if ("2000".equals(this.code)) {
+		if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(this.code)) {
 			// A body that is not valid JSON throws here, and the exception propagates.
 			JSONObject obj = JSONObject.parseObject(document);
 

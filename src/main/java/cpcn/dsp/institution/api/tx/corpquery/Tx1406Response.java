@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.corpquery;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 import cpcn.dsp.institution.api.util.JSONUtil;
 
@@ -72,7 +73,7 @@ public class Tx1406Response extends TxBaseResponse {
 	@Override
 	protected void process(String messageJson) throws Exception {
 		// The constant comes first, so a null code simply skips parsing instead of throwing.
-		if ("2000".equals(this.code)) {
+		if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(this.code)) {
 			JSONObject args = JSONObject.parseObject(messageJson);
 
 			this.institutionID = args.getString("InstitutionID");

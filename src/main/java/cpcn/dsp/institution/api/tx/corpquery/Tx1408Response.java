@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.corpquery;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 import cpcn.dsp.institution.api.util.JSONUtil;
 
@@ -115,7 +116,7 @@ public class Tx1408Response extends TxBaseResponse {
 		// Parsing runs only when the base code equals "2000". For any other or null code every
 		// field below stays null, including ResponseCode and ResponseMessage, so a failed call
 		// leaves them null too.
-		if ("2000".equals(this.code)) {
+		if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(this.code)) {
 			JSONObject args = JSONObject.parseObject(messageJson);
 
 			this.institutionID = args.getString("InstitutionID");

@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.corpquery;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 import cpcn.dsp.institution.api.util.JSONUtil;
 
@@ -40,7 +41,7 @@ public class Tx1410Response extends TxBaseResponse{
     
 	@Override
 	protected void process(String document) throws Exception {
-        if ("2000".equals(this.code)) {
+        if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(this.code)) {
             JSONObject jsonObject = JSONObject.parseObject(document);
             this.institutionID = jsonObject.getString("InstitutionID");
             this.txSN = jsonObject.getString("TxSN");

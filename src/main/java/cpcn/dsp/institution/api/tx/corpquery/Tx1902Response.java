@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.corpquery;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 
 /**
@@ -21,7 +22,7 @@ public class Tx1902Response extends TxBaseResponse{
 	 * names are case-sensitive, and a missing key gives null.
 	 */
 	protected void process(String document) throws Exception {
-		if ("2000".equals(this.code) ){
+		if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(this.code) ){
 			JSONObject jsonObject = JSONObject.parseObject(document);
 			txSubCode = jsonObject.getString("TxSubCode");
 			institutionID = jsonObject.getString("InstitutionID");

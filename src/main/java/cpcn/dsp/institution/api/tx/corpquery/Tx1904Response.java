@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.corpquery;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 
 /**
@@ -23,7 +24,7 @@ public class Tx1904Response extends TxBaseResponse{
 	 * For any other code all five fields stay null. A missing key also gives null.
 	 */
 	protected void process(String document) throws Exception {
-		if ("2000".equals(this.code) ){
+		if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(this.code) ){
 			JSONObject jsonObject = JSONObject.parseObject(document);
 			txSubCode = jsonObject.getString("TxSubCode");
 			institutionID = jsonObject.getString("InstitutionID");

@@ -3,6 +3,7 @@ package cpcn.dsp.institution.api.tx.file;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 import cpcn.dsp.institution.api.vo.FileResp;
 
@@ -27,7 +28,7 @@ public class Tx3203Response extends TxBaseResponse {
     
     @Override
     protected void process(String document) throws Exception {
-    	if ("2000".equals(this.code)) {
+    	if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(this.code)) {
     		JSONObject jsonObject = JSONObject.parseObject(document);
     		this.institutionID = jsonObject.getString("InstitutionID");
     		this.txSN = jsonObject.getString("TxSN");

@@ -46,7 +46,7 @@ public class Tx4010Response extends TxBaseResponse {
     protected void process(String document) throws Exception {
         // Only a code of "2000" fills the fields. Any other code, or a null one, leaves every
         // getter returning null, and this method raises nothing for it.
-        if ("2000".equals(code)) {
+        if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(code)) {
             // A key missing from the document gives null for its field rather than an error.
             JSONObject json = JSONObject.parseObject(document);
             institutionID = json.getString("InstitutionID");

@@ -37,7 +37,7 @@ public class Tx4020Response extends TxBaseResponse {
     @Override
     protected void process(String document) throws Exception {
         // Fields stay null unless code is "2000", and this method raises nothing for other codes.
-        if ("2000".equals(code)) {
+        if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(code)) {
             JSONObject json = JSONObject.parseObject(document);
             institutionID = json.getString("InstitutionID");
             txSN = json.getString("TxSN");

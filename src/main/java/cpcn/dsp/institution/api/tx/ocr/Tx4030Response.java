@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.ocr;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 
 /**
@@ -48,7 +49,7 @@ public class Tx4030Response extends TxBaseResponse {
     @Override
     protected void process(String document) throws Exception {
         // Any code other than "2000", including null, leaves all fields null.
-        if ("2000".equals(code)) {
+        if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(code)) {
             // A key absent from the document yields null for its field rather than an error.
             JSONObject json = JSONObject.parseObject(document);
             institutionID = json.getString("InstitutionID");

@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.personalinfo;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 
 /**
@@ -40,7 +41,7 @@ public class Tx2122Response extends TxBaseResponse {
      */
     @Override
     protected void process(String document) throws Exception {
-        if ("2000".equals(code)) {
+        if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(code)) {
             // A key missing from the body leaves its field null instead of failing.
             JSONObject jsonObject = JSONObject.parseObject(document);
             this.institutionID = jsonObject.getString("InstitutionID");

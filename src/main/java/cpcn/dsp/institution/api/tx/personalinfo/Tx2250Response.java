@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.personalinfo;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 
 /**
@@ -50,7 +51,7 @@ public class Tx2250Response extends TxBaseResponse {
         // Fields are filled only when the inherited code is "2000". For any other code, or a null
         // one, they all stay null, so callers must check code before reading them. On "2000" the
         // body must be a JSON object, and any key it lacks leaves its field null.
-        if ("2000".equals(code)) {// 交易成功后数据处理
+        if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(code)) {// 交易成功后数据处理
             JSONObject jsonObject = JSONObject.parseObject(document);
             institutionID = jsonObject.getString("InstitutionID");
             txSN = jsonObject.getString("TxSN");

@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.personalinfo;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 import cpcn.dsp.institution.api.util.JSONUtil;
 import cpcn.dsp.institution.api.vo.creditmodel.HistoryCreditDetail;
@@ -68,7 +69,7 @@ public class Tx2251Response extends TxBaseResponse {
     protected void process(String document) throws Exception {
         // Nothing is read unless the inherited code is "2000". Otherwise every field, including
         // the detail objects, stays null. On "2000" the body must be a JSON object.
-        if ("2000".equals(code)) {// 交易成功后数据处理
+        if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(code)) {// 交易成功后数据处理
             JSONObject jsonObject = JSONObject.parseObject(document);
             // The plain fields are copied as text. A key missing from the body leaves its field
             // null.

@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.personalinfo;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 import cpcn.dsp.institution.api.vo.VerifyThreshold;
 
@@ -41,7 +42,7 @@ public class Tx2315Response extends TxBaseResponse {
     @Override
     protected void process(String document) throws Exception {
         // All fields stay null unless the inherited code is "2000".
-        if ("2000".equals(code)) {// 交易成功后数据处理
+        if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(code)) {// 交易成功后数据处理
             JSONObject jsonObject = JSONObject.parseObject(document);
             this.institutionID = jsonObject.getString("InstitutionID");
             this.txSN = jsonObject.getString("TxSN");

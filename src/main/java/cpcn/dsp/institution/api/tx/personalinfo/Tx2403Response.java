@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.personalinfo;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.tx.TxBaseResponse;
 
 /**
@@ -86,7 +87,7 @@ public class Tx2403Response extends TxBaseResponse{
 	 */
 	@Override
 	protected void process(String document) throws Exception {
-		if("2000".equals(code)){
+		if(DSPInstitutionEnvironment.SUCCESS_CODE.equals(code)){
 			JSONObject jsonObject = JSONObject.parseObject(document);
 			// fastjson returns null for an absent key and the text form of a non-string value, so
 			// a numeric field arrives as its digits.

@@ -2,6 +2,7 @@ package cpcn.dsp.institution.api.tx.score;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
 import cpcn.dsp.institution.api.vo.ResultData;
 
 /**
@@ -35,7 +36,7 @@ public class ScoreTx5152Response extends ScoreTxBaseResponse {
 	 */
 	@Override
 	protected void process(String document) throws Exception {
-		if("2000".equals(code)){
+		if(DSPInstitutionEnvironment.SUCCESS_CODE.equals(code)){
 			JSONObject jsonObject = JSONObject.parseObject(document);
 			this.institutionID = jsonObject.getString("institutionID");
 			this.txSN = jsonObject.getString("txSN");

@@ -2,6 +2,8 @@ package cpcn.dsp.institution.api.tx.score;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
+
 /**
  * 打分模型
  * 5154交易响应
@@ -111,7 +113,7 @@ public class ScoreTx5154Response extends ScoreTxBaseResponse{
 	 */
 	@Override
 	protected void process(String document) throws Exception {
-		if("2000".equals(code)){
+		if(DSPInstitutionEnvironment.SUCCESS_CODE.equals(code)){
 			JSONObject jsonObject = JSONObject.parseObject(document);
 			this.institutionID = jsonObject.getString("institutionID");
 			this.txSN = jsonObject.getString("txSN");

@@ -2,6 +2,8 @@ package cpcn.dsp.institution.api.tx.score;
 
 import com.alibaba.fastjson.JSONObject;
 
+import cpcn.dsp.institution.api.system.DSPInstitutionEnvironment;
+
 /**
  * 自定义评分查询交易响应类
  */
@@ -30,7 +32,7 @@ public class ScoreTx5156Response extends ScoreTxBaseResponse {
     protected void process(String document) throws Exception {
 
         // The fields are filled only when Code is "2000"; on any other code they stay null.
-        if ("2000".equals(code)) {
+        if (DSPInstitutionEnvironment.SUCCESS_CODE.equals(code)) {
 
             JSONObject jsonObject = JSONObject.parseObject(document);
             institutionID = jsonObject.getString("institutionID");
