@@ -23,15 +23,13 @@ public class DigitalEnvelopeUtil {
 	 *             抛出异常
 	 */
 	public static String generatePlainText(String key, String cipherText, String algorithm) throws Exception {
-		String pt = null;
 		if (algorithm.contains("RSA")) {
-			pt = Aes256Util.decodeNotNull(cipherText, key);
+			return Aes256Util.decodeNotNull(cipherText, key);
 		} else if(algorithm.contains("SM2")) {
-			pt = SM4Util.decrypt(cipherText, key);
+			return SM4Util.decrypt(cipherText, key);
 		} else {
 			return "";
 		}
-		return pt;
 	}
 
 	/**
@@ -47,9 +45,6 @@ public class DigitalEnvelopeUtil {
 		if ("".equals(response))
 			return false;
 		String errorCode = XmlUtil.getNodeText(response, "ErrorCode");
-		if ("0".equals(errorCode))
-			return true;
-		else
-			return false;
+		return "0".equals(errorCode);
 	}
 }

@@ -42,7 +42,7 @@ public class SMSigner implements Signer {
 	 */
 	private String serviceID;
 
-	private boolean flag = false;
+	private boolean hasServiceID = false;
 	
 	private static final String deviceName = "JSOFT_LIB";
 	
@@ -77,7 +77,7 @@ public class SMSigner implements Signer {
 		session = JCrypto.getInstance().openSession(deviceName);
 		if (null != serviceID) {
             this.serviceID = serviceID;
-            this.flag = true;
+            this.hasServiceID = true;
         }
 	}
 
@@ -128,7 +128,7 @@ public class SMSigner implements Signer {
 	 */
 	@Override
 	public byte[] sign(byte[] data) throws Exception {
-		if (HardwareConfig.hardwareFlag && flag) {
+		if (HardwareConfig.hardwareFlag && hasServiceID) {
 			String response = HardwareConfig.svBusiness.sm2P7DetachSign(this.serviceID, data);
 			if (DigitalEnvelopeUtil.dealResponse(response)) {
 				String signatureBase64 = XmlUtil.getNodeText(response, "SignatureBase64");
@@ -157,7 +157,7 @@ public class SMSigner implements Signer {
 	 */
 	@Override
 	public String decrypt(String message, String digitalEnvelope) throws Exception {
-		if (HardwareConfig.hardwareFlag && flag) {
+		if (HardwareConfig.hardwareFlag && hasServiceID) {
 			String response = HardwareConfig.svBusiness.getSymmetricKeyByEnvpNetPlatform(
 					String.valueOf(x509Cert.getSerialNumber()), digitalEnvelope);
 			if (DigitalEnvelopeUtil.dealResponse(response)) {

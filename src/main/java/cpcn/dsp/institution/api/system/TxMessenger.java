@@ -247,8 +247,7 @@ public class TxMessenger {
 
         } else {
             // The raw text is returned as is, with no signature or envelope to verify.
-            String [] respText={responseText};
-            return respText;
+            return new String[] {responseText};
         }
     }
 
@@ -468,8 +467,7 @@ public class TxMessenger {
             }
         } else {
             // The whole response becomes the only element.
-            String[] respText = {responseText};
-            return respText;
+            return new String[] {responseText};
         }
     }
 
